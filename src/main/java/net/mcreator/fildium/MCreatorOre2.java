@@ -1,0 +1,22 @@
+package net.mcreator.fildium;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorOre2 extends fildium.ModElement {
+
+	public MCreatorOre2(fildium instance) {
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after the holder fields are filled. One input yields two ingotfildium and
+		// gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorFildiumore.block, (int) (1)),
+				new ItemStack(MCreatorIngotfildium.block, (int) (2)), (float) (1));
+	}
+
+}
