@@ -1,0 +1,5 @@
+// Forge 1.12.2 stand-in, not the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

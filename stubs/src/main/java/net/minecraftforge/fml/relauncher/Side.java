@@ -1,0 +1,6 @@
+// Forge 1.12.2 stand-in, not the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
