@@ -2,6 +2,7 @@ package net.mcreator.fildium;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -23,7 +24,9 @@ public class MCreatorHelmetfBoots extends fildium.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180309_e, 4);
-		itemstack.func_77966_a(Enchantments.field_185301_j, 2);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, 4);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185301_j, 2);
 	}
 }

@@ -93,10 +93,11 @@ class FildiumTest {
 		MCreatorHelmetf.helmet.onArmorTick(world, player, new ItemStack(MCreatorHelmetf.helmet, 1));
 		MCreatorHelmetf.body.onArmorTick(world, player, new ItemStack(MCreatorHelmetf.body, 1));
 		MCreatorHelmetf.boots.onArmorTick(world, player, boots);
+		MCreatorHelmetf.boots.onArmorTick(world, player, boots);
 		PotionEffect night = player.func_70660_b(MobEffects.field_76439_r), regen = player.func_70660_b(MobEffects.field_76428_l);
 		assertEquals("300 0 60 1", night.func_76459_b() + " " + night.func_76458_c() + " " + regen.func_76459_b() + " " + regen.func_76458_c());
-		assertEquals(4, EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, boots));
-		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, boots));
+		assertEquals("4 2 2", EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, boots) + " "
+				+ EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, boots) + " " + boots.enchantments.size());
 	}
 
 	@Test
