@@ -15,8 +15,8 @@ public class MCreatorOre2 extends fildium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled. One input yields two ingotfildium and
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFildiumore.block, (int) (1)),
-				new ItemStack(MCreatorIngotfildium.block, (int) (2)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorFildiumore.block, 1),
+				new ItemStack(MCreatorIngotfildium.block, 2), 1F);
 	}
 
 }
