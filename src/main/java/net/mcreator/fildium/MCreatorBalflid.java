@@ -16,7 +16,7 @@ public class MCreatorBalflid extends fildium.ModElement {
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("fildium:balflid")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBalflid(fildium instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorBalflid extends fildium.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only meta 0 gets a model; the "inventory" variant must exist in the item's model files.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fildium:balflid", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fildium:balflid", "inventory"));
 
 	}
 
@@ -51,12 +51,12 @@ public class MCreatorBalflid extends fildium.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -19,7 +19,7 @@ public class MCreatorEpefild extends fildium.ModElement {
 	 * Filled in by the registry once "fildium:epefild" is registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("fildium:epefild")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEpefild(fildium instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorEpefild extends fildium.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only meta 0 gets a model, using the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fildium:epefild", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fildium:epefild", "inventory"));
 
 	}
 

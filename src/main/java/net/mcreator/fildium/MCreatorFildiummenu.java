@@ -16,7 +16,7 @@ public class MCreatorFildiummenu extends fildium.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIngotfildium.block, 1);
+				return new ItemStack(MCreatorIngotfildium.item, 1);
 			}
 		};
 	}

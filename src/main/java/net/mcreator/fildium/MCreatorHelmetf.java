@@ -35,13 +35,13 @@ public class MCreatorHelmetf extends fildium.ModElement {
 
 		// One material is shared by all four pieces: durability factor 50, protection 10 in every
 		// slot, enchantability 30, null equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELMETF", "fildium:text-armor", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELMETF", "fildium:text-armor", 50,
 				new int[] { 10, 10, 10, 10 }, 30, null,
 				3);
 
 		// Only the helmet calls super.onArmorTick before running its procedure. The helmet and
 		// chest pass the player, while the boots pass the worn stack.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -51,7 +51,7 @@ public class MCreatorHelmetf extends fildium.ModElement {
 			}
 		}.func_77655_b("helmetfhelmet").setRegistryName("helmetfhelmet").func_77637_a(MCreatorFildiummenu.tab));
 		// The chest piece runs its procedure on every armor tick and skips the super call.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -61,11 +61,11 @@ public class MCreatorHelmetf extends fildium.ModElement {
 		}.func_77655_b("helmetfbody").setRegistryName("helmetfbody").func_77637_a(MCreatorFildiummenu.tab));
 		// The leggings have no tick behaviour, so no anonymous subclass is needed.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("helmetflegs").setRegistryName("helmetflegs").func_77637_a(MCreatorFildiummenu.tab));
 		// The boots pass "itemstack" rather than "entity", because MCreatorHelmetfBoots reads only
 		// that key.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

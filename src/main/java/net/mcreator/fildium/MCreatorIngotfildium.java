@@ -15,7 +15,7 @@ public class MCreatorIngotfildium extends fildium.ModElement {
 	 * Filled in by the registry once "fildium:ingotfildium" is registered; null until then.
 	 */
 	@GameRegistry.ObjectHolder("fildium:ingotfildium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIngotfildium(fildium instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorIngotfildium extends fildium.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only meta 0 gets a model, using the "inventory" variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("fildium:ingotfildium", "inventory"));
 
 	}
@@ -55,12 +55,12 @@ public class MCreatorIngotfildium extends fildium.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -15,8 +15,8 @@ public class MCreatorOre extends fildium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled. One balflid smelts into one inbotfil
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBalflid.block, 1),
-				new ItemStack(MCreatorInbotfil.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBalflid.item, 1),
+				new ItemStack(MCreatorInbotfil.item, 1), 1F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class MCreatorOre2 extends fildium.ModElement {
 		// Runs in init, after the holder fields are filled. One input yields two ingotfildium and
 		// gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorFildiumore.block, 1),
-				new ItemStack(MCreatorIngotfildium.block, 2), 1F);
+				new ItemStack(MCreatorIngotfildium.item, 2), 1F);
 	}
 
 }

@@ -40,15 +40,15 @@ class FildiumTest {
 	void clientLoadFillsHoldersTabAndModels() throws Exception {
 		assertSame(load(Side.CLIENT), fildium.instance);
 		assertSame(ClientProxyfildium.class, fildium.proxy.getClass());
-		List<Item> items = Arrays.asList(Item.func_150898_a(MCreatorFildiumore.block), MCreatorBalflid.block,
-				MCreatorInbotfil.block, MCreatorIngotfildium.block, MCreatorEpefild.block, MCreatorHelmetf.helmet,
+		List<Item> items = Arrays.asList(Item.func_150898_a(MCreatorFildiumore.block), MCreatorBalflid.item,
+				MCreatorInbotfil.item, MCreatorIngotfildium.item, MCreatorEpefild.item, MCreatorHelmetf.helmet,
 				MCreatorHelmetf.body, MCreatorHelmetf.legs, MCreatorHelmetf.boots);
 		assertIterableEquals(items, Loader.items.values());
 		for (Item item : items) {
 			assertSame(MCreatorFildiummenu.tab, item.func_77640_w());
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
 		}
-		assertSame(MCreatorIngotfildium.block, MCreatorFildiummenu.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorIngotfildium.item, MCreatorFildiummenu.tab.func_78016_d().func_77973_b());
 		assertIterableEquals(Arrays.asList("fildium"), OBJLoader.INSTANCE.domains);
 	}
 
@@ -73,13 +73,13 @@ class FildiumTest {
 	void furnaceSmeltsBalflidAndOreOnly() throws Exception {
 		load(Side.SERVER);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack inbotfil = furnace.func_151395_a(new ItemStack(MCreatorBalflid.block, 1));
+		ItemStack inbotfil = furnace.func_151395_a(new ItemStack(MCreatorBalflid.item, 1));
 		ItemStack ingots = furnace.func_151395_a(new ItemStack(MCreatorFildiumore.block, 1));
-		assertSame(MCreatorInbotfil.block, inbotfil.func_77973_b());
-		assertSame(MCreatorIngotfildium.block, ingots.func_77973_b());
+		assertSame(MCreatorInbotfil.item, inbotfil.func_77973_b());
+		assertSame(MCreatorIngotfildium.item, ingots.func_77973_b());
 		assertEquals("1 1.0 2 1.0", inbotfil.func_190916_E() + " " + furnace.func_151398_b(inbotfil) + " "
 				+ ingots.func_190916_E() + " " + furnace.func_151398_b(ingots));
-		assertNull(furnace.func_151395_a(new ItemStack(MCreatorIngotfildium.block, 1)));
+		assertNull(furnace.func_151395_a(new ItemStack(MCreatorIngotfildium.item, 1)));
 	}
 
 	@Test
@@ -117,10 +117,10 @@ class FildiumTest {
 	@Test
 	void epefildIsASwordOfItsMaterial() throws Exception {
 		load(Side.SERVER);
-		Item.ToolMaterial material = ((ItemSword) MCreatorEpefild.block).material;
+		Item.ToolMaterial material = ((ItemSword) MCreatorEpefild.item).material;
 		assertEquals("EPEFILD 64 10000 64.0 100.0 10", material.name + " " + material.harvestLevel + " " + material.maxUses
 				+ " " + material.efficiency + " " + material.damage + " " + material.enchantability);
-		assertEquals(Collections.singleton("sword"), MCreatorEpefild.block.getToolClasses(new ItemStack(MCreatorEpefild.block, 1)));
+		assertEquals(Collections.singleton("sword"), MCreatorEpefild.item.getToolClasses(new ItemStack(MCreatorEpefild.item, 1)));
 	}
 
 	@Test
